@@ -1,0 +1,9 @@
+package net.minecraft;
+
+/** Stand-in for SoundCategory. */
+public enum class_3419 {
+	field_15248;
+
+	@Override
+	public String toString() { return "players"; }
+}
