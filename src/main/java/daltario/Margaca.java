@@ -26,9 +26,8 @@ public class Margaca implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Margaca Mod!");
 
-		// The path swaps hyphens for underscores: "margaca-c77dnhzi" becomes "daltario",
-		// the id segment the tooltip keys in MargacaItem expect.
-		class_2960 itemId = class_2960.method_60655(MOD_ID, MOD_ID.replace("-", "_"));
+		// The path is "daltario", the id segment the tooltip keys in MargacaItem expect.
+		class_2960 itemId = class_2960.method_60655(MOD_ID, "daltario");
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
 		Margaca_ITEM = registerItem(itemKey, 
