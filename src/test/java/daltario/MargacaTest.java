@@ -28,13 +28,10 @@ class MargacaTest {
 	}
 
 	@Test
-	void useStartsEatingOnlyWhenThePlayerCanEat() {
-		class_1657 hungry = new class_1657(), full = new class_1657();
-		hungry.foodLevel = 19;
-		assertEquals(class_1269.field_21466, item.method_7836(null, hungry, class_1268.field_5808));
-		assertEquals(class_1268.field_5808, hungry.activeHand);
-		assertEquals(class_1269.field_5811, item.method_7836(null, full, class_1268.field_5808));
-		assertNull(full.activeHand);
+	void useStartsEatingEvenWhenFullAsTheFoodIsAlwaysEdible() {
+		class_1657 full = new class_1657();
+		assertEquals(class_1269.field_21466, item.method_7836(null, full, class_1268.field_5808));
+		assertEquals(class_1268.field_5808, full.activeHand);
 	}
 
 	@Test

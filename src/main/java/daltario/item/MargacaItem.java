@@ -40,7 +40,7 @@ public class MargacaItem extends class_1792 {
         user.method_5998(hand);
         // The hand is marked as in use only when this check passes; otherwise field_5811 is
         // returned and nothing starts.
-        if (user.method_7332(false)) {
+        if (user.method_7332(true)) {
             user.method_6019(hand);
             return class_1269.field_21466;
         }
