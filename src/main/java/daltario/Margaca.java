@@ -49,8 +49,7 @@ public class Margaca implements ModInitializer {
 											  class_1792.class_1793 settings) {
 		// The key is put on the settings before the factory runs, since the item is built from
 		// them.
-		class_1792.class_1793 idSettings = settings.method_63686(key);
-		T item = itemFactory.apply(idSettings);
+		T item = itemFactory.apply(settings.method_63686(key));
 		
 		class_2378.method_39197(class_7923.field_41178, key, item);
 		return item;
