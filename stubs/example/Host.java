@@ -16,7 +16,7 @@ public class Host {
 		class_1657 player = new class_1657();
 		player.foodLevel = Integer.parseInt(args[0]);
 		for (class_1792 item : ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).fire()) {
-			class_1799 stack = player.stackInHand = new class_1799(item.settings.maxCount);
+			class_1799 stack = new class_1799(item.settings.maxCount);
 			class_1937 world = new class_1937(false);
 			boolean eats = item.method_7836(world, player, class_1268.field_5808) == class_1269.field_21466;
 			System.out.println("Food & Drink: " + item.settings.key.value() + "; right-click at food level " + player.foodLevel + (eats ? ": eats" : ": passes"));

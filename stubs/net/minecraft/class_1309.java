@@ -4,12 +4,10 @@ import java.util.*;
 
 /** Stand-in for LivingEntity. */
 public class class_1309 {
-	public class_1799 stackInHand;
 	public class_1268 activeHand;
 	public final List<class_1293> effects = new ArrayList<>();
 	public double x, y, z;
 
-	public class_1799 method_5998(class_1268 hand) { return stackInHand; }
 	public void method_6019(class_1268 hand) { activeHand = hand; }
 	public boolean method_6092(class_1293 effect) { return effects.add(effect); }
 	public double method_23317() { return x; }

@@ -37,7 +37,6 @@ public class MargacaItem extends class_1792 {
 
     @Override
     public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
-        user.method_5998(hand);
         // The hand is marked as in use only when this check passes; otherwise field_5811 is
         // returned and nothing starts.
         if (user.method_7332(true)) {
